@@ -1,0 +1,7 @@
+set -e
+mkdir -p target
+aapt2 compile --dir src/main/res -o target/res.zip
+aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml -o target/app.ap_ target/res.zip
+mvn -q test-compile
+unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
+mvn test
